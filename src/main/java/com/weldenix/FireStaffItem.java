@@ -76,7 +76,7 @@ public class FireStaffItem extends class_1792 {
         return class_1269.field_5812;
     }
 
-    public void appendTooltip(class_1799 stack, class_1792.class_9635 context,
+    public void method_7851(class_1799 stack, class_1792.class_9635 context,
             List<class_2561> tooltip, class_1836 type) {
         tooltip.add(class_2561.method_43470("§6Right-click to launch a fireball"));
         tooltip.add(class_2561.method_43470("§7Sets mobs ablaze on impact"));
